@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.FileOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
@@ -43,9 +43,7 @@ public class Start {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
     /** The spinner's label and the entry name of the drawable on the page view: "Page 1 cert001". */
@@ -61,15 +59,16 @@ public class Start {
     static boolean tap(Activity activity, String tap) {
         Spinner spinner = activity.findViewById(R.id.spinner);
         int position = ((ArrayAdapter<String>) spinner.getAdapter()).getPosition(tap);
-        ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, tap, View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(view -> !(view instanceof Button));
         if (position >= 0) {
             spinner.setSelection(position);
-        } else if (!found.isEmpty()) {
-            found.get(0).performClick();
         } else {
-            return false;
+            ArrayList<View> found = new ArrayList<>();
+            activity.getWindow().getDecorView().findViewsWithText(found, tap, View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(view -> !(view instanceof Button));
+            if (found.isEmpty()) {
+                return false;
+            }
+            found.get(0).performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
