@@ -224,11 +224,11 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
         // The layout must be set before any findViewById below, or those lookups find nothing.
         setContentView(R.layout.activity_second);
 
-        img = (PhotoView) findViewById(R.id.imageView2);
+        img = findViewById(R.id.imageView2);
 
         // A local reference is enough because the layout keeps the view alive; the banner is not
         // touched again after loading.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Requests from the emulator and from each device listed here get test ads, not live ones.
         // Every other device gets live ads from the same request.
         adRequest = new AdRequest.Builder()
@@ -252,7 +252,7 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
         interstitial.loadAd(adRequest);
 
         // Get a reference Spinner in XML layout
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         // This activity handles the spinner callbacks itself. Each change of selection, from a tap
         // or from setSelection in next and prev, arrives in onItemSelected.
         spinner.setOnItemSelectedListener(this);
