@@ -1051,7 +1051,6 @@ public class SecondActivity extends AppCompatActivity implements AdapterView.OnI
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
         // On selecting a spinner item
-        parent.getItemAtPosition(position).toString();
         // This is the same value as the position argument; either one is the spinner index of the
         // chosen label.
         hold = spinner.getSelectedItemPosition();
